@@ -26,7 +26,7 @@ import no.torriren.personstatus.v1.WSAvgjorelse;
 import no.torriren.personstatus.v1.WSAvgjorelseListe;
 import no.torriren.personstatus.v1.WSAvgjorelser;
 
-/** J7 (value equality) and J8 (XML form) of both bindings; no service needed. */
+/** Value equality and XML form of both bindings' message types; no service needed. */
 class MessageTypesTest {
 
     private static final String UDI = "http://udi.no.MT_1067_NAV.v1";

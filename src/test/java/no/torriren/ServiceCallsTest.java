@@ -28,7 +28,7 @@ import no.torriren.personstatus.v1.WSHentPersonstatusResultat;
 import no.torriren.personstatus.v1.WSJaNeiUavklart;
 import standin.MT1067NAVStandIn;
 
-/** J1-J6 and the clients' fault paths, through both bindings' clients against the stand-in in stubs/. */
+/** Ping, deepPing and hentPersonstatus and their fault paths, through both bindings' clients against the stand-in in stubs/. */
 class ServiceCallsTest {
 
     private static final String KARI = "01017012345";
